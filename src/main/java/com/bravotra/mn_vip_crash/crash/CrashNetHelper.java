@@ -21,16 +21,16 @@ public class CrashNetHelper implements BaseHelper{
     @Override
     public boolean deleteFile() {
         String crashFilePath = context.getFilesDir() + File.separator + "crash";
-        File file = new File(crashFilePath);
-        File[] files = file.listFiles();
+        File crashDir = new File(crashFilePath);
+        File[] files = crashDir.listFiles();
         // A missing crash directory or an empty one counts as success.
         if(files==null||files.length==0){
             return true;
         }
         boolean delete = true;
         // Keeps deleting after a failure and reports false if any entry stayed.
-        for(File file2:files){
-            if(!file2.delete()){
+        for(File crashFile:files){
+            if(!crashFile.delete()){
                 delete = false;
             }
         }
